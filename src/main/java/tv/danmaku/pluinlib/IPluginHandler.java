@@ -1,5 +1,7 @@
 package tv.danmaku.pluinlib;
 
+import tv.danmaku.pluinlib.core.BasePluginPackage;
+
 /**
  * loadPluginClass needs a package, which this interface yields only through initPlugin or
  * getPluginPackage.
