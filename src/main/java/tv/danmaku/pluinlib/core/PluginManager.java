@@ -14,13 +14,14 @@ public class PluginManager implements IPluginManager, IPluginHandler
 	{
 		try
 		{
-			packages.put(path, new BasePluginPackage(new URLClassLoader(new URL[] { new File(path).toURI().toURL() }, null)));
+			BasePluginPackage pkg = new BasePluginPackage(new URLClassLoader(new URL[] { new File(path).toURI().toURL() }, null));
+			packages.put(path, pkg);
+			return pkg;
 		}
 		catch (MalformedURLException e)
 		{
 			return null;
 		}
-		return packages.get(path);
 	}
 
 	public BasePluginPackage getPluginPackage(String pluginId)
