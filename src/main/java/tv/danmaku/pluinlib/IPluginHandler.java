@@ -23,7 +23,7 @@ public interface IPluginHandler
 	/**
 	 * load a plugin class
 	 * @param pkg
-	 * @param strLogo
+	 * @param className
 	 */
-	public Class loadPluginClass(BasePluginPackage pkg, String strLogo);
+	public Class loadPluginClass(BasePluginPackage pkg, String className);
 }
